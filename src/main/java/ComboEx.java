@@ -69,13 +69,13 @@ public class ComboEx extends Jlet implements ActionListener {
 			// the entered index is 1-based
 			int i;
 			try {
-				// Typing 1 yields index 0, the first entry; empty or non-numeric text returns
-				// early, leaving the box unchanged.
+				// Typing 1 yields index 0, the first entry; empty, non-numeric or out-of-range
+				// text returns early, leaving the box unchanged.
 				i = Integer.parseInt(text2.getString()) - 1;
-			} catch (NumberFormatException e) {
+				combo.delete(i);
+			} catch (RuntimeException e) {
 				return;
 			}
-			combo.delete(i);
 			text2.setString("");
 		}
 	}

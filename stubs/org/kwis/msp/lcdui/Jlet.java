@@ -16,7 +16,7 @@ public abstract class Jlet {
 			try {
 				ShellComponent.shown.type(s);
 			} catch (RuntimeException e) {
-				System.out.println(e);
+				System.out.println("\n" + e);
 			}
 			ShellComponent.shown.show();
 		}
