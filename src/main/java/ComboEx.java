@@ -47,7 +47,7 @@ public class ComboEx extends Jlet implements ActionListener {
 		shell.show();
 	}
 
-	protected void paseApp() {
+	protected void pauseApp() {
 	}
 
 	protected void resumeApp() {
