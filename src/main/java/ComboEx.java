@@ -67,12 +67,10 @@ public class ComboEx extends Jlet implements ActionListener {
 		}
 		if (c == button2) {
 			// the entered index is 1-based
-			int i;
 			try {
 				// Typing 1 yields index 0, the first entry; empty, non-numeric or out-of-range
 				// text returns early, leaving the box unchanged.
-				i = Integer.parseInt(text2.getString()) - 1;
-				combo.delete(i);
+				combo.delete(Integer.parseInt(text2.getString()) - 1);
 			} catch (RuntimeException e) {
 				return;
 			}
